@@ -2,6 +2,8 @@ package app.media;
 
 import android.content.Context;
 
+import com.google.protobuf.ByteString;
+
 import e4.la;
 
 import j4.i2_2;
@@ -12,8 +14,6 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import y7.f_2;
 
 import z3.cj0;
 import z3.e72;
@@ -81,12 +81,12 @@ public final class MediaUtil implements i2_2, e72, zp0 {
     public static final int[] frameSizeTable = {69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975, 1114, 1253, 1393};
 
     // Escapes bytes C-style; non-printable bytes become three-digit octal escapes.
-    public static String escapeString(f_2 bytes) {
+    public static String escapeString(ByteString bytes) {
         // The capacity is only a starting size. An octal escape takes four characters, so the
         // result can grow to four times bytes.size().
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
-            int b = bytes.e(i);
+            int b = bytes.byteAt(i);
             // Double quote (34), single quote (39) and backslash (92) are handled before the
             // printable-range test. All three lie in 32..126 and would otherwise be copied
             // unescaped.

@@ -1,21 +1,21 @@
 package app.scoped;
 
-import factory.DependencyProvider;
-import inject.InstanceProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Creates the instance once with double-checked locking, then drops the provider so it can be
  * collected.
  */
-public final class ScopedProvider<T> implements InstanceProvider<T>
+public final class ScopedProvider<T> implements Provider<T>
 {
 	public static final Object UNINITIALIZED = new Object();
 
 	public volatile Object instance = UNINITIALIZED;
-	public volatile InstanceProvider<T> provider;
+	public volatile Provider<T> provider;
 
 
-	public ScopedProvider(DependencyProvider provider)
+	public ScopedProvider(Factory provider)
 	{
 		this.provider = provider;
 	}

@@ -1,12 +1,12 @@
 package com.belvovio.lib;
 
+import android.app.ActivityOptions;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 
 import browser.TabLauncher;
 import compat.CompatActivity;
-import transitions.AnimationOptions;
 
 /**
  * Opens the "url" extra in a custom tab, then finishes so this activity does not stay on the back
@@ -30,10 +30,10 @@ public final class WebLauncherActivity extends CompatActivity
 		String webColor2 = "#455a64";
 		builder.colorScheme.toolbarColor = (Color.parseColor(webColor2) & 0x00FFFFFF) | 0xFF000000;
 
-		builder.startAnimations = AnimationOptions.makeCustom(this, android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
+		builder.startAnimations = ActivityOptions.makeCustomAnimation(this, android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
 
 		// Played when the user leaves the tab.
-		builder.intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", AnimationOptions.makeCustom(this, android.R.anim.slide_in_left, android.R.anim.slide_out_right).toBundle());
+		builder.intent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptions.makeCustomAnimation(this, android.R.anim.slide_in_left, android.R.anim.slide_out_right).toBundle());
 		builder.build().launch(WebLauncherActivity.this, Uri.parse(url));
 
 		this.finish();

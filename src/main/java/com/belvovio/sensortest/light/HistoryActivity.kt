@@ -15,11 +15,13 @@ import androidx.activity.l_2
 
 import com.google.android.material.appbar.MaterialToolbar
 
-import e.d_2
+import compat.CompatActivity
+
+import theming.DynamicTheme
 
 import z3.fp0
 
-class HistoryActivity : d_2() {
+class HistoryActivity : CompatActivity() {
     private var binding: fp0? = null
 
     private var historyData: ArrayList<String>? = null
@@ -28,9 +30,9 @@ class HistoryActivity : d_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a5.a_2.a(this)
+        DynamicTheme.apply(this)
         setTheme(R.style.Theme_Material3_DayNight_NoActionBar)
-        a5.a_2.a(this)
+        DynamicTheme.apply(this)
 
         // Inflate the layout and look up the required views
         val view = layoutInflater.inflate(R.layout.activity_history, null, false)
@@ -45,10 +47,10 @@ class HistoryActivity : d_2() {
         setContentView(layout)
 
         val actionToolbar = binding!!.c as MaterialToolbar
-        r().v(actionToolbar)
+        delegate.setSupportActionBar(actionToolbar)
 
         // Add the UP button
-        s()?.m(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         historyData = intent.getStringArrayListExtra("history_data")
         // Readings are appended in arrival order, so reversing in place puts the newest first. A
@@ -108,7 +110,7 @@ class HistoryActivity : d_2() {
     }
 
     // Navigate up
-    override fun t(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         onBackPressed()
         return true
     }

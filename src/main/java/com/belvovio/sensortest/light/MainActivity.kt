@@ -36,12 +36,12 @@ import android.widget.TextView
 import androidx.activity.l_2
 import androidx.appcompat.view.menu.ActionMenuItemView
 
+import compat.CompatActivity
+
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.chip.Chip
-
-import e.d_2
 
 import databinding.ActivityMainBinding
 
@@ -53,10 +53,12 @@ import z3.qz
 import z3.t70
 import z3.tp
 
-class MainActivity : d_2(), SensorEventListener {
+import theming.DynamicTheme
+
+class MainActivity : CompatActivity(), SensorEventListener {
 
     /* Testing in progress? */
-    private var testRunning: Boolean = false
+    @JvmField var testRunning: Boolean = false
 
     lateinit var binding: ActivityMainBinding
 
@@ -68,23 +70,23 @@ class MainActivity : d_2(), SensorEventListener {
     private var vibrateEnabled: Boolean = false
 
     /* TextView for luxText */
-    private var luxText: TextView? = null
+    @JvmField var luxText: TextView? = null
 
     /* Flashlight on? */
     private var flashlightOn: Boolean = false
 
     /* Count of luxText readings */
-    private var readingCount: Int = INITIAL_COUNT
+    @JvmField var readingCount: Int = INITIAL_COUNT
 
     /* How long in ms the sensor test should last */
-    private var testLengthMs: Long = 0L
+    @JvmField var testLengthMs: Long = 0L
 
     /* (g)Lux readings*/
     private var history: ArrayList<String>? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.Theme_Material3_DayNight_NoActionBar)
-        a5.a_2.a(this)
+        DynamicTheme.apply(this)
         // This is reset before super.onCreate, so readings that arrive early do not show a result
         // until the timer sets it.
         testRunning = false
@@ -183,7 +185,7 @@ class MainActivity : d_2(), SensorEventListener {
 
         // Support ActionBar for the toolbar.
         val actionToolbar = binding.myToolbar
-        r().v(actionToolbar)
+        delegate.setSupportActionBar(actionToolbar)
 
         binding.copy
             .setOnClickListener(CopyClickListener(this))
@@ -264,7 +266,7 @@ class MainActivity : d_2(), SensorEventListener {
 
                 // Set item icon to x
                 findViewById<ActionMenuItemView>(R.id.action_flashlight).setIcon(
-                    b0.a_2.b_2.b(this, iconId))
+                    getDrawable(iconId))
 
                 // The early return skips the unregister below, so the flashlight toggle keeps
                 // readings flowing.
@@ -322,7 +324,7 @@ class MainActivity : d_2(), SensorEventListener {
         history!!.add(result)
     }
 
-    private fun startTimer() {
+    fun startTimer() {
         // Test length in ms, default 15000
         testLengthMs = getSharedPreferences(
             "shared_prefs", Context.MODE_PRIVATE).getLong("test_length_2", 15_000L)
@@ -367,7 +369,7 @@ class MainActivity : d_2(), SensorEventListener {
     /**
      * Displays whether the test failed or passed
      */
-    private fun showResult() {
+    fun showResult() {
         val label = binding.check
         val check = binding.result
 

@@ -22,6 +22,8 @@ import android.widget.TextView;
 import androidx.activity.l_2;
 import androidx.appcompat.widget.j1_2;
 
+import app.util.Prefs;
+
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.chip.Chip;
@@ -31,7 +33,6 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import browser.TabLauncher;
 import compat.CompatActivity;
 import compat.SupportActionBar;
-import haptics.HapticFeedback;
 import theming.DynamicTheme;
 
 import java.util.Objects;
@@ -67,7 +68,7 @@ public final class SettingsActivity extends CompatActivity
 		View changelogChip = (Chip) requireView(root, R.id.viewChangelog);
 		View websiteChip = (Chip) requireView(root, R.id.viewMsiejakdev);
 		setContentView((RelativeLayout) root);
-		HapticFeedback haptics = new HapticFeedback(SettingsActivity.this);
+		Prefs haptics = new Prefs(SettingsActivity.this);
 
 		// With no stored value, vibration defaults to on.
 		vibration.setChecked(getSharedPreferences("shared_prefs", 0).getBoolean("vibrate_enabled", true));

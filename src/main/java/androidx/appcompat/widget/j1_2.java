@@ -1,0 +1,14 @@
+package androidx.appcompat.widget;
+
+import com.google.android.material.slider.LabelFormatter;
+
+/**
+ * Labels the test-length slider in whole seconds, as the settings screen shows the value.
+ */
+public final class j1_2 implements LabelFormatter {
+
+    @Override
+    public String getFormattedValue(final float value) {
+        return (int) value + " Seconds";
+    }
+}

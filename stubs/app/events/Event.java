@@ -1,0 +1,5 @@
+// Stand-in for a Play services event.
+package app.events;
+
+public final class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' flag source.
+package flags;
+
+public interface FlagSource {
+
+    Object zza_3();
+}

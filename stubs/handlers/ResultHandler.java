@@ -1,0 +1,5 @@
+// Stand-in for a Play services handler type.
+package handlers;
+
+public interface ResultHandler {
+}
