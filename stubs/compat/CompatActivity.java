@@ -3,6 +3,7 @@
 package compat;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -38,8 +39,11 @@ public class CompatActivity extends Activity {
                 view.setIcon(item.getIcon());
             }
             view.setPadding(16, 0, 16, 0);
+            view.setGravity(Gravity.CENTER);
+            view.setTextColor(Color.WHITE);
             view.setOnClickListener(v -> onOptionsItemSelected(item));
-            toolbar.addView(view, new Toolbar.LayoutParams(Gravity.END | Gravity.CENTER_VERTICAL));
+            toolbar.addView(view, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT,
+                    Toolbar.LayoutParams.MATCH_PARENT, Gravity.END));
         }
         supportActionBar = new SupportActionBar(this, toolbar);
     }
