@@ -1,15 +1,14 @@
 // Stand-in for Play services' sign-in parcelable ConnectionOutcome: a status code.
 package connection;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import signin.StatusParcel;
 
-public final class ConnectionOutcome implements Parcelable {
+public final class ConnectionOutcome extends StatusParcel {
 
-    public static final Creator<ConnectionOutcome> CREATOR = new Creator<ConnectionOutcome>() {
+    public static final Creator<ConnectionOutcome> CREATOR = new StatusCreator<ConnectionOutcome>() {
         @Override
-        public ConnectionOutcome createFromParcel(final Parcel in) {
-            return new ConnectionOutcome(in.readInt());
+        protected ConnectionOutcome make(final int statusCode) {
+            return new ConnectionOutcome(statusCode);
         }
 
         @Override
@@ -18,19 +17,7 @@ public final class ConnectionOutcome implements Parcelable {
         }
     };
 
-    public final int statusCode;
-
     public ConnectionOutcome(final int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(final Parcel out, final int flags) {
-        out.writeInt(statusCode);
+        super(statusCode);
     }
 }

@@ -1,15 +1,12 @@
 // Stand-in for Play services' sign-in parcelable ConsentReply: a status code.
 package signin;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+public final class ConsentReply extends StatusParcel {
 
-public final class ConsentReply implements Parcelable {
-
-    public static final Creator<ConsentReply> CREATOR = new Creator<ConsentReply>() {
+    public static final Creator<ConsentReply> CREATOR = new StatusCreator<ConsentReply>() {
         @Override
-        public ConsentReply createFromParcel(final Parcel in) {
-            return new ConsentReply(in.readInt());
+        protected ConsentReply make(final int statusCode) {
+            return new ConsentReply(statusCode);
         }
 
         @Override
@@ -18,19 +15,7 @@ public final class ConsentReply implements Parcelable {
         }
     };
 
-    public final int statusCode;
-
     public ConsentReply(final int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(final Parcel out, final int flags) {
-        out.writeInt(statusCode);
+        super(statusCode);
     }
 }

@@ -1,15 +1,12 @@
 // Stand-in for Play services' sign-in parcelable SignInReply: a status code.
 package signin;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+public final class SignInReply extends StatusParcel {
 
-public final class SignInReply implements Parcelable {
-
-    public static final Creator<SignInReply> CREATOR = new Creator<SignInReply>() {
+    public static final Creator<SignInReply> CREATOR = new StatusCreator<SignInReply>() {
         @Override
-        public SignInReply createFromParcel(final Parcel in) {
-            return new SignInReply(in.readInt());
+        protected SignInReply make(final int statusCode) {
+            return new SignInReply(statusCode);
         }
 
         @Override
@@ -18,19 +15,7 @@ public final class SignInReply implements Parcelable {
         }
     };
 
-    public final int statusCode;
-
     public SignInReply(final int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(final Parcel out, final int flags) {
-        out.writeInt(statusCode);
+        super(statusCode);
     }
 }
