@@ -1,8 +1,9 @@
-// Stand-in for Material's Snackbar: a message view that stands in its parent while the manager g_2
-// shows it, for its duration.
+// Stand-in for Material's Snackbar: a message view that stands at its parent's bottom while the
+// manager g_2 shows it, for its duration.
 package com.google.android.material.snackbar;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -24,7 +25,8 @@ public class Snackbar {
     public final g_2.b_2 m = new g_2.b_2() {
         @Override
         public void a() {
-            parent.addView(c);
+            parent.addView(c, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             g_2.b().onShown(this);
         }
 

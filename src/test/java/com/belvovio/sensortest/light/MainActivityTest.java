@@ -148,6 +148,9 @@ public class MainActivityTest {
         assertEquals(2, content.getChildCount());
         final SnackbarContentLayout snackbar = (SnackbarContentLayout) ((ViewGroup) content.getChildAt(1)).getChildAt(0);
         assertEquals(activity.getString(R.string.copied_to_clipboard, "40.0 lx"), snackbar.getMessageView().getText().toString());
+        idle(0);
+        assertEquals(content.getHeight(), content.getChildAt(1).getBottom());
+        assertTrue(content.getChildAt(1).getTop() >= activity.findViewById(R.id.my_toolbar).getBottom());
         idle(2);
         assertEquals(1, content.getChildCount());
     }

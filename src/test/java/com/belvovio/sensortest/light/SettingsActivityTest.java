@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.ScrollView;
@@ -25,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
@@ -38,6 +42,15 @@ public class SettingsActivityTest {
 
     private Intent click(final int id) {
         activity.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Opens the toolbar's overflow and chooses the item in its popup, as a user does. */
+    private Intent choose(final int id) {
+        final ArrayList<View> overflow = new ArrayList<>();
+        activity.findViewById(R.id.my_toolbar).findViewsWithText(overflow, "\u22EE", View.FIND_VIEWS_WITH_TEXT);
+        overflow.get(0).performClick();
+        assertTrue(ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(id, 0));
         return shadowOf(activity).getNextStartedActivity();
     }
 
@@ -69,7 +82,7 @@ public class SettingsActivityTest {
         final String[] urls = {"https://developer.example/app/changelog", "https://developer.example",
                 "https://bugs.developer.example", "https://developer.example/privacy", "https://developer.example/tos"};
         for (int i = 0; i < ids.length; i++) {
-            final Intent intent = click(ids[i]);
+            final Intent intent = i < 3 ? click(ids[i]) : choose(ids[i]);
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals(Uri.parse(urls[i]), intent.getData());
         }
@@ -113,7 +126,7 @@ public class SettingsActivityTest {
 
     @Test
     public void licencesListTheirEntriesAndShowAChosenText() {
-        final Intent intent = click(R.id.action_tpl);
+        final Intent intent = choose(R.id.action_tpl);
         final OssLicensesMenuActivity licences = Robolectric.buildActivity(OssLicensesMenuActivity.class, intent).setup().get();
         final ListView entries = (ListView) ((ViewGroup) licences.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(10, entries.getAdapter().getCount());
