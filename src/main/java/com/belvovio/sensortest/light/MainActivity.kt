@@ -23,6 +23,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Bundle
+import android.os.CountDownTimer
 import android.os.RemoteException
 import android.os.Vibrator
 import android.view.Menu
@@ -80,6 +81,9 @@ class MainActivity : CompatActivity(), SensorEventListener {
 
     /* How long in ms the sensor test should last */
     @JvmField var testLengthMs: Long = 0L
+
+    /* Running test countdown */
+    private var timer: CountDownTimer? = null
 
     /* (g)Lux readings*/
     private var history: ArrayList<String>? = null
@@ -331,7 +335,7 @@ class MainActivity : CompatActivity(), SensorEventListener {
 
         val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
 
-        VibratingCountdownTimer(this, vibrator, testLengthMs).start()
+        timer = VibratingCountdownTimer(this, vibrator, testLengthMs).start()
     }
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
@@ -356,6 +360,8 @@ class MainActivity : CompatActivity(), SensorEventListener {
 
     public override fun onDestroy() {
         super.onDestroy()
+        // Stop the countdown, so it no longer updates this activity's views
+        timer?.cancel()
         // Unregister light listener
         sensorManager!!.unregisterListener(this)
     }
