@@ -11,7 +11,7 @@ import android.widget.ListView
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.activity.l_2
+import androidx.viewbinding.ViewBindings
 
 import com.google.android.material.appbar.MaterialToolbar
 
@@ -19,10 +19,10 @@ import compat.CompatActivity
 
 import theming.DynamicTheme
 
-import z3.fp0
+import databinding.ActivityHistoryBinding
 
 class HistoryActivity : CompatActivity() {
-    private var binding: fp0? = null
+    private var binding: ActivityHistoryBinding? = null
 
     private var historyData: ArrayList<String>? = null
 
@@ -36,18 +36,17 @@ class HistoryActivity : CompatActivity() {
 
         // Inflate the layout and look up the required views
         val view = layoutInflater.inflate(R.layout.activity_history, null, false)
-        val list = l_2.a(view, R.id.list) as ListView?
+        val list = ViewBindings.findChildViewById(view, R.id.list) as ListView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.list))
-        val toolbar = l_2.a(view, R.id.my_toolbar) as MaterialToolbar?
+        val toolbar = ViewBindings.findChildViewById(view, R.id.my_toolbar) as MaterialToolbar?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.my_toolbar))
         val layout = view as LinearLayout
-        binding = fp0(layout, list, toolbar)
+        binding = ActivityHistoryBinding(layout, list, toolbar)
         setContentView(layout)
 
-        val actionToolbar = binding!!.c as MaterialToolbar
-        delegate.setSupportActionBar(actionToolbar)
+        delegate.setSupportActionBar(binding!!.myToolbar)
 
         // Add the UP button
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -73,7 +72,7 @@ class HistoryActivity : CompatActivity() {
         if (historyData!!.isEmpty() && findViewById<TextView>(R.id.text) == null) {
             TextView(this).apply {
                 setText(R.string.no_history)
-                (binding!!.b as LinearLayout).addView(this)
+                binding!!.root.addView(this)
                 gravity = Gravity.CENTER
                 // This id is what the check above looks up on later calls.
                 id = R.id.text
@@ -94,7 +93,7 @@ class HistoryActivity : CompatActivity() {
             R.id.action_clear -> {
                 // "Clear History" button clicked
                 historyData!!.clear()
-                (binding!!.a as ListView).adapter = adapter
+                binding!!.list.adapter = adapter
                 updateEmptyView()
                 Toast.makeText(this, R.string.hist_cleared, Toast.LENGTH_SHORT).show()
                 val intent = Intent()

@@ -34,7 +34,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
-import androidx.activity.l_2
+import androidx.viewbinding.ViewBindings
 import androidx.appcompat.view.menu.ActionMenuItemView
 
 import compat.CompatActivity
@@ -102,16 +102,23 @@ class MainActivity : CompatActivity(), SensorEventListener {
         // stops.
         fun missingView(id: Int) = NullPointerException(
             "Missing required view with ID: " + rootView.resources.getResourceName(id))
-        val check = l_2.a(rootView, R.id.check) as ImageView? ?: throw missingView(R.id.check)
-        val copy = l_2.a(rootView, R.id.copy) as Chip? ?: throw missingView(R.id.copy)
-        val toolbar = l_2.a(rootView, R.id.my_toolbar) as MaterialToolbar?
+        val check = ViewBindings.findChildViewById(rootView, R.id.check) as ImageView?
+            ?: throw missingView(R.id.check)
+        val copy = ViewBindings.findChildViewById(rootView, R.id.copy) as Chip?
+            ?: throw missingView(R.id.copy)
+        val toolbar = ViewBindings.findChildViewById(rootView, R.id.my_toolbar) as MaterialToolbar?
             ?: throw missingView(R.id.my_toolbar)
-        val result = l_2.a(rootView, R.id.result) as TextView? ?: throw missingView(R.id.result)
-        val retry = l_2.a(rootView, R.id.retry) as MaterialButton? ?: throw missingView(R.id.retry)
+        val result = ViewBindings.findChildViewById(rootView, R.id.result) as TextView?
+            ?: throw missingView(R.id.result)
+        val retry = ViewBindings.findChildViewById(rootView, R.id.retry) as MaterialButton?
+            ?: throw missingView(R.id.retry)
         val layout = rootView as RelativeLayout
-        val share = l_2.a(rootView, R.id.share) as Chip? ?: throw missingView(R.id.share)
-        val text = l_2.a(rootView, R.id.text) as TextView? ?: throw missingView(R.id.text)
-        val timer = l_2.a(rootView, R.id.timer) as TextView? ?: throw missingView(R.id.timer)
+        val share = ViewBindings.findChildViewById(rootView, R.id.share) as Chip?
+            ?: throw missingView(R.id.share)
+        val text = ViewBindings.findChildViewById(rootView, R.id.text) as TextView?
+            ?: throw missingView(R.id.text)
+        val timer = ViewBindings.findChildViewById(rootView, R.id.timer) as TextView?
+            ?: throw missingView(R.id.timer)
         // The root layout is passed twice, once as the binding root and once as a child container.
         binding = ActivityMainBinding(layout, check, copy, toolbar, result, retry, layout, share,
             text, timer)

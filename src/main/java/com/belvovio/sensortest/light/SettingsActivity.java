@@ -4,6 +4,7 @@ import app.ui.listeners.BugReportClickListener;
 import app.ui.listeners.ChangelogClickListener;
 import app.ui.listeners.EmailFeedbackClickListener;
 import app.ui.listeners.FeedbackShareClickListener;
+import app.ui.listeners.SecondsLabelFormatter;
 import app.ui.listeners.TestLengthSliderListener;
 import app.ui.listeners.VibrateToggleListener;
 import app.ui.listeners.WebsiteClickListener;
@@ -19,8 +20,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.l_2;
-import androidx.appcompat.widget.j1_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.util.Prefs;
 
@@ -107,7 +107,7 @@ public final class SettingsActivity extends CompatActivity
 		changelogChip.setOnClickListener(new ChangelogClickListener(SettingsActivity.this));
 
 		currentValue.setText((int) slider.getValue() + " Seconds");
-		slider.setLabelFormatter(new j1_2());
+		slider.setLabelFormatter(new SecondsLabelFormatter());
 
 		slider.B.add(new TestLengthSliderListener(currentValue, haptics));
 
@@ -123,7 +123,7 @@ public final class SettingsActivity extends CompatActivity
 	 */
 	private static View requireView(View root, int id)
 	{
-		View view = l_2.a(root, id);
+		View view = ViewBindings.findChildViewById(root, id);
 		if (view == null)
 		{
 			String resourceName = root.getResources().getResourceName(id);
