@@ -15,7 +15,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.google.android.material.snackbar.g_2;
+import com.google.android.material.snackbar.SnackbarManager;
 import com.belvovio.sensortest.light.MainActivity;
 import com.belvovio.sensortest.light.R;
 
@@ -38,7 +38,7 @@ public final class CopyClickListener implements View.OnClickListener {
         if (Build.VERSION.SDK_INT < 33) {
             View parent = activity.getBinding().contentLayout;
             // The message is formatted from the lux text as it reads at the moment of the click.
-            final String TEXT = String.format(activity.getString(R.string.copied_to_clipboard), activity.luxText.getText().toString());
+            final String text = String.format(activity.getString(R.string.copied_to_clipboard), activity.luxText.getText().toString());
             // Walk up to a CoordinatorLayout, else the content frame, else the last FrameLayout found
             ViewGroup layout = null;
             do {
@@ -56,8 +56,8 @@ public final class CopyClickListener implements View.OnClickListener {
                 // Moving to a parent that is not a View, such as the view root, sets parent to
                 // null and ends the loop.
                 if (parent != null) {
-                    final ViewParent VIEW_PARENT = parent.getParent();
-                    parent = VIEW_PARENT instanceof View ? (View) VIEW_PARENT : null;
+                    final ViewParent viewParent = parent.getParent();
+                    parent = viewParent instanceof View ? (View) viewParent : null;
                 }
             } while (parent != null);
             // Only reached when no CoordinatorLayout or FrameLayout exists above the content
@@ -65,52 +65,52 @@ public final class CopyClickListener implements View.OnClickListener {
             if (layout == null) {
                 throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
             }
-            final Context CONTEXT = layout.getContext();
-            final LayoutInflater INFLATER = LayoutInflater.from(CONTEXT);
-            final TypedArray ATTRS = CONTEXT.obtainStyledAttributes(Snackbar.r);
+            final Context context = layout.getContext();
+            final LayoutInflater inflater = LayoutInflater.from(context);
+            final TypedArray attrs = context.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
             // A value of -1 means the theme lacks that attribute; both must resolve for the
             // Material layout to be inflated.
-            final int FIRST_STYLE = ATTRS.getResourceId(0, -1);
-            final int SECOND_STYLE = ATTRS.getResourceId(1, -1);
+            final int firstStyle = attrs.getResourceId(0, -1);
+            final int secondStyle = attrs.getResourceId(1, -1);
             // The TypedArray is returned before inflating, since only the two ids are needed after
             // this.
-            ATTRS.recycle();
-            final SnackbarContentLayout CONTENT = (SnackbarContentLayout) INFLATER.inflate(FIRST_STYLE != -1 && SECOND_STYLE != -1
+            attrs.recycle();
+            final SnackbarContentLayout content = (SnackbarContentLayout) inflater.inflate(firstStyle != -1 && secondStyle != -1
                     ? R.layout.mtrl_layout_snackbar_include
                     : R.layout.design_layout_snackbar_include, layout, false);
-            final Snackbar snackbar = new Snackbar(CONTEXT, layout, CONTENT, CONTENT);
-            ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getMessageView().setText(TEXT);
-            snackbar.e = -1;
+            final Snackbar snackbar = new Snackbar(context, layout, content, content);
+            ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView().setText(text);
+            snackbar.duration = -1;
 
             // Queue the snackbar with the snackbar manager
-            final g_2 MANAGER = g_2.b();
-            final int DURATION = snackbar.h();
-            final g_2.b_2 CALLBACK = snackbar.m;
-            synchronized (MANAGER.a) {
-                if (MANAGER.c(CALLBACK)) {
-                    final g_2.c_2 CURRENT = MANAGER.c;
-                    CURRENT.b = DURATION;
-                    MANAGER.b.removeCallbacksAndMessages(CURRENT);
-                    MANAGER.d(MANAGER.c);
+            final SnackbarManager manager = SnackbarManager.getInstance();
+            final int duration = snackbar.getDuration();
+            final SnackbarManager.Callback callback = snackbar.managerCallback;
+            synchronized (manager.lock) {
+                if (manager.isCurrentSnackbarLocked(callback)) {
+                    final SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
+                    current.duration = duration;
+                    manager.handler.removeCallbacksAndMessages(current);
+                    manager.scheduleTimeoutLocked(manager.currentSnackbar);
                 } else {
-                    final g_2.c_2 NEXT = MANAGER.d;
-                    if (NEXT != null && CALLBACK != null && NEXT.a.get() == CALLBACK) {
-                        MANAGER.d.b = DURATION;
+                    final SnackbarManager.SnackbarRecord next = manager.nextSnackbar;
+                    if (next != null && callback != null && next.callback.get() == callback) {
+                        manager.nextSnackbar.duration = duration;
                     } else {
-                        MANAGER.d = new g_2.c_2(DURATION, CALLBACK);
+                        manager.nextSnackbar = new SnackbarManager.SnackbarRecord(duration, callback);
                     }
-                    final g_2.c_2 CURRENT = MANAGER.c;
-                    if (CURRENT == null || !MANAGER.a(CURRENT, 4)) {
-                        MANAGER.c = null;
-                        final g_2.c_2 PENDING = MANAGER.d;
-                        if (PENDING != null) {
-                            MANAGER.c = PENDING;
-                            MANAGER.d = null;
-                            final g_2.b_2 SHOWN = PENDING.a.get();
-                            if (SHOWN != null) {
-                                SHOWN.a();
+                    final SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
+                    if (current == null || !manager.cancelSnackbarLocked(current, 4)) {
+                        manager.currentSnackbar = null;
+                        final SnackbarManager.SnackbarRecord pending = manager.nextSnackbar;
+                        if (pending != null) {
+                            manager.currentSnackbar = pending;
+                            manager.nextSnackbar = null;
+                            final SnackbarManager.Callback shown = pending.callback.get();
+                            if (shown != null) {
+                                shown.show();
                             } else {
-                                MANAGER.c = null;
+                                manager.currentSnackbar = null;
                             }
                         }
                     }
@@ -118,10 +118,10 @@ public final class CopyClickListener implements View.OnClickListener {
             }
         }
         // Runs on every SDK level, after any snackbar has been queued.
-        final String TEXT = activity.luxText.getText().toString();
+        final String text = activity.luxText.getText().toString();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        // The "simple text" string is only the clip's label; the copied content is TEXT.
-        ClipData clip = ClipData.newPlainText("simple text", TEXT);
+        // The "simple text" string is only the clip's label; the copied content is text.
+        ClipData clip = ClipData.newPlainText("simple text", text);
         clipboard.setPrimaryClip(clip);
     }
 }

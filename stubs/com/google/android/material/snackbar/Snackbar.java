@@ -1,5 +1,5 @@
 // Stand-in for Material's Snackbar: a message view that stands at its parent's bottom while the
-// manager g_2 shows it, for its duration.
+// SnackbarManager shows it, for its duration.
 package com.google.android.material.snackbar;
 
 import android.content.Context;
@@ -13,40 +13,41 @@ import com.belvovio.sensortest.light.R;
 public class Snackbar {
 
     /** The theme attributes whose styles select the Material layout. */
-    public static final int[] r = {R.attr.snackbarStyle, R.attr.snackbarButtonStyle};
+    public static final int[] SNACKBAR_CONTENT_STYLE_ATTRS =
+            {R.attr.snackbarStyle, R.attr.snackbarButtonStyle};
 
     public final ViewGroup parent;
     /** The snackbar's own view; its first child is the content. */
-    public final FrameLayout c;
+    public final FrameLayout view;
     /** Duration: -2 indefinite, -1 short, 0 long, or else milliseconds. */
-    public int e;
+    public int duration;
 
-    /** How the manager shows (a) and dismisses (b) this snackbar. */
-    public final g_2.b_2 m = new g_2.b_2() {
+    /** How the manager shows and dismisses this snackbar. */
+    public final SnackbarManager.Callback managerCallback = new SnackbarManager.Callback() {
         @Override
-        public void a() {
-            parent.addView(c, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+        public void show() {
+            parent.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-            g_2.b().onShown(this);
+            SnackbarManager.getInstance().onShown(this);
         }
 
         @Override
-        public void b(final int event) {
-            parent.removeView(c);
-            g_2.b().onDismissed(this);
+        public void dismiss(final int event) {
+            parent.removeView(view);
+            SnackbarManager.getInstance().onDismissed(this);
         }
     };
 
     public Snackbar(final Context context, final ViewGroup parent, final View content,
             final SnackbarContentLayout contentViewCallback) {
         this.parent = parent;
-        c = new FrameLayout(context);
-        c.addView(content);
+        view = new FrameLayout(context);
+        view.addView(content);
         // The view keeps the snackbar, which the manager only holds weakly, while it is shown.
-        c.setTag(this);
+        view.setTag(this);
     }
 
-    public int h() {
-        return e;
+    public int getDuration() {
+        return duration;
     }
 }
