@@ -11,7 +11,7 @@ public final class StubListener implements EventListener {
     public static final StubListener INSTANCE = new StubListener();
 
     @Override
-    public void onEvent(final Event EVENT) {
+    public void onEvent(final Event event) {
         // Always fails with a NullPointerException
         throw null;
     }

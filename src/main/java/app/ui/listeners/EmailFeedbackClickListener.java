@@ -21,24 +21,24 @@ public final class EmailFeedbackClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         // ACTION_SENDTO with a bare mailto: URI restricts the chooser to email apps.
-        final Intent INTENT = new Intent(Intent.ACTION_SENDTO);
-        INTENT.setData(Uri.parse("mailto:"));
-        INTENT.putExtra(Intent.EXTRA_EMAIL, new String[]{activity.getString(R.string.dev_email)});
+        final Intent intent = new Intent(Intent.ACTION_SENDTO);
+        intent.setData(Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[]{activity.getString(R.string.dev_email)});
         // The subject is the app name in square brackets.
-        INTENT.putExtra(Intent.EXTRA_SUBJECT, "[" + activity.getString(R.string.app_name) + "]");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "[" + activity.getString(R.string.app_name) + "]");
         String version;
         try {
             version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
-        } catch (final PackageManager.NameNotFoundException NAME_NOT_FOUND_EXCEPTION) {
+        } catch (final PackageManager.NameNotFoundException e) {
             version = "error retrieving version name. If you know the version of the app, please fill this out";
         }
 
         // The body lists app name, version, device model and SDK level, one per line.
-        final String VAL = String.format("App Name: %s\nApp Version: %s\nDevice Name: %s\n Android Version: %s", (Object[]) new Object[]{activity.getString(R.string.app_name), version, Build.MODEL, Build.VERSION.SDK_INT});
-        INTENT.putExtra(Intent.EXTRA_TEXT, VAL);
+        final String body = String.format("App Name: %s\nApp Version: %s\nDevice Name: %s\n Android Version: %s", activity.getString(R.string.app_name), version, Build.MODEL, Build.VERSION.SDK_INT);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
         try {
-            activity.startActivity(INTENT);
-        } catch (final Exception EXCEPTION) {
+            activity.startActivity(intent);
+        } catch (final Exception e) {
             Toast.makeText(activity, R.string.contact_error, Toast.LENGTH_LONG).show();
         }
     }

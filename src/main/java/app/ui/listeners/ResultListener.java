@@ -9,7 +9,7 @@ import app.result.ResultCallback;
 public final class ResultListener implements ResultCallback {
 
     @Override
-    public void onResult(final Result RESULT) {
+    public void onResult(final Result result) {
         // Nothing to do with the result
     }
 }
