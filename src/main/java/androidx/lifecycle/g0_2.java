@@ -176,9 +176,9 @@ public class g0_2 implements EventSource.Listener, FlagSource, JsonParser, JsonS
     }
 
     @Override
-    public Object k(tasks.TaskResult screen) {
+    public Object k(tasks.TaskResult task) {
         // The task's result is returned as is. Any failure or null handling belongs to the
         // result() method.
-        return screen.result();
+        return task.result();
     }
 }

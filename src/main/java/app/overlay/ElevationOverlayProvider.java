@@ -44,7 +44,7 @@ public final class ElevationOverlayProvider
 	@ColorInt
 	public final int applyElevationOverlay(int color, float elevation)
 	{
-		if (overlayEnabled && isColorOpaque(color, surfaceColor))
+		if (overlayEnabled && isThemeSurfaceColor(color, surfaceColor))
 		{
 			// The caller's alpha is saved, blending runs on the opaque color, and the alpha is put
 			// back at the end.
@@ -92,7 +92,7 @@ public final class ElevationOverlayProvider
 	}
 
 
-	private static boolean isColorOpaque(@ColorInt int color, @ColorInt int background)
+	private static boolean isThemeSurfaceColor(@ColorInt int color, @ColorInt int background)
 	{
 		return ColorMath.withAlpha(color, 255) == background;
 	}

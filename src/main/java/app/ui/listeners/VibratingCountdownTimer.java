@@ -18,8 +18,8 @@ public final class VibratingCountdownTimer extends CountDownTimer {
     }
 
     @Override
-    public void onTick(final long millisFinished) {
-        activity.testLengthMs = millisFinished;
+    public void onTick(final long millisUntilFinished) {
+        activity.testLengthMs = millisUntilFinished;
         // Adds one so the display stops at 1 rather than 0; for example, 2400 ms left shows 3.
         activity.getBinding().countdownText.setText(String.valueOf(((int) (activity.testLengthMs / 1000)) + 1));
     }

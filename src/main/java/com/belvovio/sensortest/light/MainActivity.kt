@@ -383,25 +383,25 @@ class MainActivity : CompatActivity(), SensorEventListener {
      * Displays whether the test failed or passed
      */
     fun showResult() {
-        val label = binding.check
-        val check = binding.result
+        val icon = binding.check
+        val result = binding.result
 
         // Example: two or more readings count as passed, and zero or one counts as failed.
         if (readingCount > 1) {
             // More than one light reading, passed
-            label.setImageResource(R.drawable.ic_baseline_check_circle_24)
-            check.setText(R.string.test_passed)
+            icon.setImageResource(R.drawable.ic_baseline_check_circle_24)
+            result.setText(R.string.test_passed)
 
         } else {
             /* Device does not have a light sensor/device does not provide light sensor data.
                Test failed. */
-            label.setImageResource(R.drawable.ic_outline_error_24)
-            check.setText(R.string.test_failed)
+            icon.setImageResource(R.drawable.ic_outline_error_24)
+            result.setText(R.string.test_failed)
         }
         // Retry stays hidden until a verdict exists, and each call replaces the earlier listener.
         binding.retry.visibility = View.VISIBLE
         binding.retry
-            .setOnClickListener(ResetClickListener(this, label, check))
+            .setOnClickListener(ResetClickListener(this, icon, result))
     }
 
     companion object {

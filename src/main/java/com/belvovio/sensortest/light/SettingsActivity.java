@@ -68,12 +68,12 @@ public final class SettingsActivity extends CompatActivity
 		View changelogChip = (Chip) requireView(root, R.id.viewChangelog);
 		View websiteChip = (Chip) requireView(root, R.id.viewMsiejakdev);
 		setContentView((RelativeLayout) root);
-		Prefs haptics = new Prefs(SettingsActivity.this);
+		Prefs prefs = new Prefs(SettingsActivity.this);
 
 		// With no stored value, vibration defaults to on.
 		vibration.setChecked(getSharedPreferences("shared_prefs", 0).getBoolean("vibrate_enabled", true));
 
-		vibration.setOnCheckedChangeListener(new VibrateToggleListener(haptics));
+		vibration.setOnCheckedChangeListener(new VibrateToggleListener(prefs));
 
 		String versionName;
 		try
@@ -109,7 +109,7 @@ public final class SettingsActivity extends CompatActivity
 		currentValue.setText((int) slider.getValue() + " Seconds");
 		slider.setLabelFormatter(new SecondsLabelFormatter());
 
-		slider.B.add(new TestLengthSliderListener(currentValue, haptics));
+		slider.B.add(new TestLengthSliderListener(currentValue, prefs));
 
 		websiteChip.setOnClickListener(new WebsiteClickListener(SettingsActivity.this));
 		shareChip.setOnClickListener(new FeedbackShareClickListener(SettingsActivity.this));
