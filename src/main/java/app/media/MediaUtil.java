@@ -150,7 +150,7 @@ public final class MediaUtil implements i2_2, e72, zp0 {
         try {
             // poll returns null when nothing arrives within 50000 ms. A timeout therefore leaves
             // response null and leads to the fallback result below.
-            response = (nr1) request.d.poll(50000L, TimeUnit.MILLISECONDS);
+            response = request.d.poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
             // After an interruption the method reports 2009 and carries on with response still
             // null, so the caller still gets the fallback result.

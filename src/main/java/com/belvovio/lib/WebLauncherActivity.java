@@ -22,13 +22,11 @@ public final class WebLauncherActivity extends CompatActivity
 
 		String url = getIntent().getStringExtra("url");
 		TabLauncher.Builder builder = new TabLauncher.Builder();
-		String webColor = "#1c313a";
 		// The mask keeps RGB and forces alpha to 0xFF, so the bar is opaque even for an 8-digit
 		// color string.
-		builder.colorScheme.navigationBarColor = (Color.parseColor(webColor) & 0x00FFFFFF) | 0xFF000000;
+		builder.colorScheme.navigationBarColor = (Color.parseColor("#1c313a") & 0x00FFFFFF) | 0xFF000000;
 
-		String webColor2 = "#455a64";
-		builder.colorScheme.toolbarColor = (Color.parseColor(webColor2) & 0x00FFFFFF) | 0xFF000000;
+		builder.colorScheme.toolbarColor = (Color.parseColor("#455a64") & 0x00FFFFFF) | 0xFF000000;
 
 		builder.startAnimations = ActivityOptions.makeCustomAnimation(this, android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
 

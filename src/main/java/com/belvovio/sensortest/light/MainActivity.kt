@@ -195,8 +195,7 @@ class MainActivity : CompatActivity(), SensorEventListener {
         startTimer()
 
         // Support ActionBar for the toolbar.
-        val actionToolbar = binding.myToolbar
-        delegate.setSupportActionBar(actionToolbar)
+        delegate.setSupportActionBar(binding.myToolbar)
 
         binding.copy
             .setOnClickListener(CopyClickListener(this))

@@ -14,10 +14,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
@@ -67,7 +65,7 @@ public final class SettingsActivity extends CompatActivity
 		SwitchMaterial vibration = (SwitchMaterial) requireView(root, R.id.vibration);
 		View changelogChip = (Chip) requireView(root, R.id.viewChangelog);
 		View websiteChip = (Chip) requireView(root, R.id.viewMsiejakdev);
-		setContentView((RelativeLayout) root);
+		setContentView(root);
 		Prefs prefs = new Prefs(SettingsActivity.this);
 
 		// With no stored value, vibration defaults to on.
@@ -91,7 +89,7 @@ public final class SettingsActivity extends CompatActivity
 
 		// The layout text is the format string. A "%s" in it receives versionName, and a stray "%"
 		// would make format throw.
-		String fullVersionString = String.format(versionString, new Object[]{versionName});
+		String fullVersionString = String.format(versionString, versionName);
 		version.setText(fullVersionString);
 
 		getDelegate().setSupportActionBar(toolbar);
@@ -144,9 +142,7 @@ public final class SettingsActivity extends CompatActivity
 	public final void openUrl(String url)
 	{
 		// Default builder, with none of the colors or animations WebLauncherActivity sets.
-		TabLauncher.Builder builder = new TabLauncher.Builder();
-		TabLauncher tabLauncher = builder.build();
-		tabLauncher.launch(this, Uri.parse(url));
+		new TabLauncher.Builder().build().launch(this, Uri.parse(url));
 	}
 
 	@Override
@@ -160,8 +156,7 @@ public final class SettingsActivity extends CompatActivity
 	@Override
 	public final boolean onCreateOptionsMenu(Menu menu)
 	{
-		MenuInflater menuInflater = getMenuInflater();
-		menuInflater.inflate(R.menu.activity_settings, menu);
+		getMenuInflater().inflate(R.menu.activity_settings, menu);
 		return true;
 	}
 
@@ -170,8 +165,7 @@ public final class SettingsActivity extends CompatActivity
 	{
 		if (item.getItemId() == R.id.action_tpl)
 		{
-			Intent i = new Intent(this, OssLicensesMenuActivity.class);
-			startActivity(i);
+			startActivity(new Intent(this, OssLicensesMenuActivity.class));
 			return true;
 		}
 		else if (item.getItemId() == R.id.action_privacy)
