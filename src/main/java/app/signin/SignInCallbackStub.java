@@ -42,7 +42,7 @@ public class SignInCallbackStub extends Binder implements IInterface
 	public final boolean onTransact(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException
 	{
 		// Codes above the user range are offered to the framework first
-		if (code > 0xFFFFFF)
+		if (code > IBinder.LAST_CALL_TRANSACTION)
 		{
 			if (super.onTransact(code, parcel, reply, flags))
 			{

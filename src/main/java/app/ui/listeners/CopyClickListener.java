@@ -35,7 +35,7 @@ public final class CopyClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         // From SDK 33 the system shows its own clipboard confirmation, so the snackbar is only
         // built on older versions.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             View parent = activity.getBinding().contentLayout;
             // The message is formatted from the lux text as it reads at the moment of the click.
             final String text = String.format(activity.getString(R.string.copied_to_clipboard), activity.luxText.getText().toString());

@@ -24,7 +24,7 @@ public final class ResetClickListener implements View.OnClickListener {
         // Clears the flag and the reading count before restarting, so the new countdown starts
         // from a fresh state.
         activity.testRunning = false;
-        activity.readingCount = 0;
+        activity.readingCount = MainActivity.INITIAL_COUNT;
         activity.startTimer();
         icon.setImageResource(R.drawable.ic_baseline_access_time_24);
         result.setText(R.string.wait);

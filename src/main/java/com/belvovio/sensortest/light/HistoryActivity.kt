@@ -100,7 +100,7 @@ class HistoryActivity : CompatActivity() {
                 intent.putExtra("wiped", true)
                 // The caller only looks at the "wiped" extra, not the result code, so clearing its
                 // own copy depends on this extra.
-                setResult(0, intent)
+                setResult(RESULT_CANCELED, intent)
             }
         }
         // This falls through to super even when the item was handled, so the return value is

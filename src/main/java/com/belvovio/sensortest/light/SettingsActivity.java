@@ -9,6 +9,7 @@ import app.ui.listeners.TestLengthSliderListener;
 import app.ui.listeners.VibrateToggleListener;
 import app.ui.listeners.WebsiteClickListener;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -69,7 +70,7 @@ public final class SettingsActivity extends CompatActivity
 		Prefs prefs = new Prefs(SettingsActivity.this);
 
 		// With no stored value, vibration defaults to on.
-		vibration.setChecked(getSharedPreferences("shared_prefs", 0).getBoolean("vibrate_enabled", true));
+		vibration.setChecked(getSharedPreferences("shared_prefs", Context.MODE_PRIVATE).getBoolean("vibrate_enabled", true));
 
 		vibration.setOnCheckedChangeListener(new VibrateToggleListener(prefs));
 
@@ -100,7 +101,7 @@ public final class SettingsActivity extends CompatActivity
 
 		// The stored length is in milliseconds and the slider shows seconds. The default 15000
 		// gives 15, and 15999 also gives 15 because long division drops the remainder.
-		slider.setValue(getSharedPreferences("shared_prefs", 0).getLong("test_length_2", 15_000L) / 1000);
+		slider.setValue(getSharedPreferences("shared_prefs", Context.MODE_PRIVATE).getLong("test_length_2", 15_000L) / 1000);
 
 		changelogChip.setOnClickListener(new ChangelogClickListener(SettingsActivity.this));
 
