@@ -6,11 +6,12 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
+import androidx.core.graphics.ColorUtils;
+
 import com.belvovio.sensortest.light.R;
 
-import attrs.AttributeResolver;
-import colors.ThemeColors;
-import palette.ColorMath;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Tints only colors that match the theme surface color ignoring alpha, when the theme enables
@@ -50,17 +51,17 @@ public final class ElevationOverlayProvider
 			// back at the end.
 			int alpha = Color.alpha(color);
 			float overlayAlphaFactor = calculateOverlayAlphaFraction(elevation);
-			color = ColorMath.withAlpha(color, 255);
-			color = ThemeColors.layer(color, overlayColor, overlayAlphaFactor);
+			color = ColorUtils.setAlphaComponent(color, 255);
+			color = MaterialColors.layer(color, overlayColor, overlayAlphaFactor);
 
 			// The accent is added only if some overlay was applied and the theme sets a nonzero
 			// accent color.
 			if (overlayAlphaFactor > 0 && accentColor != 0)
 			{
-				color = ColorMath.composite(ColorMath.withAlpha(accentColor, DEFAULT_ELEVATION), color);
+				color = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(accentColor, DEFAULT_ELEVATION), color);
 			}
 
-			color = ColorMath.withAlpha(color, alpha);
+			color = ColorUtils.setAlphaComponent(color, alpha);
 		}
 
 		return color;
@@ -88,19 +89,19 @@ public final class ElevationOverlayProvider
 
 	private int getColor(Context context, int attribute, int defaultValue)
 	{
-		return ThemeColors.getColor(context, attribute, defaultValue);
+		return MaterialColors.getColor(context, attribute, defaultValue);
 	}
 
 
 	private static boolean isThemeSurfaceColor(@ColorInt int color, @ColorInt int background)
 	{
-		return ColorMath.withAlpha(color, 255) == background;
+		return ColorUtils.setAlphaComponent(color, 255) == background;
 	}
 
 
 	private static boolean isThemeElevationOverlayEnabled(Context context)
 	{
-		TypedValue value = AttributeResolver.resolve(context, R.attr.elevationOverlayEnabled);
+		TypedValue value = MaterialAttributes.resolve(context, R.attr.elevationOverlayEnabled);
 		// A missing or non-boolean attribute counts as disabled.
 		return value != null && value.type == TypedValue.TYPE_INT_BOOLEAN && value.data != 0;
 	}
