@@ -233,20 +233,18 @@ public final class MediaUtil implements i2_2, e72, zp0 {
         // is 0. A negative sizeCode is caught by the sizeCode >= 0 test, not by this index.
         int bitrateIndex = sizeCode / 2;
         if (sampleRateIndex >= 0) {
-            int[] sampleRates = sampleRatesMpeg1;
             // Accepted input is sampleRateIndex 0..2 and sizeCode 0..37, since sizeCode / 2 must
             // stay below 19. Anything else returns -1.
-            if (sampleRateIndex < sampleRates.length && sizeCode >= 0) {
-                int[] bitrates = bitrateTable;
-                if (bitrateIndex < bitrates.length) {
+            if (sampleRateIndex < sampleRatesMpeg1.length && sizeCode >= 0) {
+                if (bitrateIndex < bitrateTable.length) {
                     // The rate is matched by value, not by index. Reordering sampleRatesMpeg1
                     // moves which index reaches which formula, and any rate other than 44100 or
                     // 32000 takes the times-four branch.
-                    int sampleRate = sampleRates[sampleRateIndex];
+                    int sampleRate = sampleRatesMpeg1[sampleRateIndex];
                     // Only the 44100 branch uses the low bit of sizeCode. The other two depend on
                     // bitrateIndex alone. With sizeCode 9 (bitrateIndex 4): 48000 gives 64 * 4 =
                     // 256, 44100 gives (139 + 1) * 2 = 280, and 32000 gives 64 * 6 = 384.
-                    return sampleRate == 44100 ? (frameSizeTable[bitrateIndex] + (sizeCode & 1)) * 2 : sampleRate == 32000 ? bitrates[bitrateIndex] * 6 : bitrates[bitrateIndex] * 4;
+                    return sampleRate == 44100 ? (frameSizeTable[bitrateIndex] + (sizeCode & 1)) * 2 : sampleRate == 32000 ? bitrateTable[bitrateIndex] * 6 : bitrateTable[bitrateIndex] * 4;
                 }
             }
         }

@@ -22,7 +22,7 @@ public final class ElevationOverlayProvider
 	/**
 	 * Math.round(5.1) gives 5, used as the alpha out of 255 for the accent layer.
 	 */
-	public static final int DEFAULT_ELEVATION = (int) Math.round(5.1);
+	public static final int OVERLAY_ACCENT_COLOR_ALPHA = (int) Math.round(5.1);
 
 	public final int overlayColor;
 	public final int surfaceColor;
@@ -58,7 +58,7 @@ public final class ElevationOverlayProvider
 			// accent color.
 			if (overlayAlphaFactor > 0 && accentColor != 0)
 			{
-				color = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(accentColor, DEFAULT_ELEVATION), color);
+				color = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(accentColor, OVERLAY_ACCENT_COLOR_ALPHA), color);
 			}
 
 			color = ColorUtils.setAlphaComponent(color, alpha);

@@ -56,16 +56,16 @@ public final class SettingsActivity extends CompatActivity
 		// Every required view is checked before setContentView. A missing id fails at once with
 		// its resource name.
 		View root = getLayoutInflater().inflate(R.layout.activity_settings, null, false);
-		View bugChip = (Chip) requireView(root, R.id.bug);
-		View contactChip = (Chip) requireView(root, R.id.contact);
+		Chip bugChip = (Chip) requireView(root, R.id.bug);
+		Chip contactChip = (Chip) requireView(root, R.id.contact);
 		TextView currentValue = (TextView) requireView(root, R.id.currentValue);
 		MaterialToolbar toolbar = (MaterialToolbar) requireView(root, R.id.my_toolbar);
-		View shareChip = (Chip) requireView(root, R.id.share_archer);
+		Chip shareChip = (Chip) requireView(root, R.id.share_archer);
 		Slider slider = (Slider) requireView(root, R.id.slider);
 		TextView version = (TextView) requireView(root, R.id.version);
 		SwitchMaterial vibration = (SwitchMaterial) requireView(root, R.id.vibration);
-		View changelogChip = (Chip) requireView(root, R.id.viewChangelog);
-		View websiteChip = (Chip) requireView(root, R.id.viewMsiejakdev);
+		Chip changelogChip = (Chip) requireView(root, R.id.viewChangelog);
+		Chip websiteChip = (Chip) requireView(root, R.id.viewMsiejakdev);
 		setContentView(root);
 		Prefs prefs = new Prefs(SettingsActivity.this);
 
